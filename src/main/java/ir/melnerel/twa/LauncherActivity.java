@@ -16,7 +16,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         // The platform requires this super call; skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // Portrait is only enforced on API levels above 26.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             // API 26 itself lands here, so it gets no portrait lock.
